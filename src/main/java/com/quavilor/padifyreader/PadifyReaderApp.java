@@ -11,6 +11,7 @@ import com.quavilor.padifyreader.activity.CarouselActivity;
 import com.quavilor.padifyreader.net.PublicationStorageHelper;
 import com.quavilor.padifyreader.service.AssetResultReceiver;
 import com.groboot.pushapps.PushManager;
+import com.welrevio.AccountingAndBusiness.China.R;
 
 public class PadifyReaderApp extends Application
 {
