@@ -3,6 +3,7 @@ package com.quavilor.padifyreader;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.webkit.WebView;
@@ -45,7 +46,7 @@ public class PadifyReaderApp extends Application
 
     // setWebContentsDebuggingEnabled exists only from API level 19.
     if (Build.VERSION.SDK_INT >= 19)
-      WebView.setWebContentsDebuggingEnabled(true);
+      WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
     PublicationStorageHelper.resetDownloadingStatusInLocalFeed();
     PublicationStorageHelper.context = this;

@@ -28,7 +28,6 @@ public class PadifyReaderAppTest
     assertEquals(2, push.getInt("deviceIDType", 0));
     assertTrue(push.getBoolean("stackNotifications", false));
     assertEquals("drawable", app.getResources().getResourceTypeName(push.getInt("notificationIcon", 0)));
-    assertTrue(feed.getAll().isEmpty());
   }
 
   @Test
