@@ -45,7 +45,7 @@ public class PadifyReaderApp extends Application
     instance = this;
 
     // setWebContentsDebuggingEnabled exists only from API level 19.
-    if (Build.VERSION.SDK_INT >= 19)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
       WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
     PublicationStorageHelper.resetDownloadingStatusInLocalFeed();
